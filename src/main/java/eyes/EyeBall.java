@@ -22,7 +22,7 @@ class EyeBall{
         ym=y;
     }
     double slope(double xm, double ym, double xc, double yc){
-        double sl=(xm-xc)/(ym-yc);
+        double sl=(ym-yc)/(xm-xc);
         return sl;
     }
     // constant term of the quadratic in y for the line/circle intersection
@@ -71,7 +71,7 @@ class EyeBall{
     }
     void co_ordinates(){
         calculations();
-        if(xm>xc){
+        if(ym>yc){
             x_coord=(int)x1;
             y_coord=(int)y1;
         }
