@@ -22,7 +22,7 @@ class EyeBall{
         ym=y;
     }
     double slope(double xm, double ym, double xc, double yc){
-        double sl=(ym-yc)/(xm-xc);
+        double sl=ym==yc?0:(ym-yc)/(xm-xc);
         return sl;
     }
     // constant term of the quadratic in y for the line/circle intersection
@@ -30,7 +30,7 @@ class EyeBall{
         double exp1=radius*radius;
         double exp2=slope*slope;
         double exp3=yc*yc;
-        double cvalue=exp3-((exp1*exp2)/(exp2+1));
+        double cvalue=exp3-(exp1/(1+1/exp2));
         return cvalue;
     }
     double bvalue(double yc){
@@ -54,7 +54,7 @@ class EyeBall{
     }
     double x(double y1,double sl,double yc,double xc){
         double exp1=(y1-yc);
-        double exp2=exp1/sl;
+        double exp2=sl==0?Math.signum(xm-xc)*radius:exp1/sl;
         double x=exp2+xc;
         return x;
     }

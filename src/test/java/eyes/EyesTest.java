@@ -18,8 +18,8 @@ public class EyesTest{
         assertEquals(0xffffff,img.getRGB(90,67)&0xffffff);
     }
     @Test
-    public void pupiltowardsmouseineachquadrant(){
-        int[][] cases={{130,140,106,108},{130,60,106,92},{70,140,94,108},{40,20,94,92}};
+    public void pupiltowardsmouseineachdirection(){
+        int[][] cases={{130,140,106,108},{130,60,106,92},{70,140,94,108},{40,20,94,92},{100,140,100,110},{100,60,100,90},{140,100,110,100},{60,100,90,100},{100,100,100,100}};
         for(int[] c:cases){
             EyeBall b=new EyeBall();
             b.geteyes(100,100,10);
